@@ -8,7 +8,7 @@ public class DefaultRtcDeleteFuncFactory implements RtcDeleteFuncFactory {
 
 	@Override
 	public RtcDeleteFunc create(Manager manager) {
-		RtcDeleteFunc rtcDeleteFunc = new RtcDeleteFunc() {
+		return new RtcDeleteFunc() {
 			@Override
 			public void deleteRtc(RTObject_impl rtcBase) {
 				// Assigning null only clears this local parameter; the component object is left
@@ -16,6 +16,5 @@ public class DefaultRtcDeleteFuncFactory implements RtcDeleteFuncFactory {
 				rtcBase = null;
 			}
 		};
-		return rtcDeleteFunc;
 	}
 }
